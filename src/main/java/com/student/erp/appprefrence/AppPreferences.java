@@ -153,8 +153,8 @@ public class AppPreferences {
     }
 
     /* -------------------------------- UserName -------------------------------- */
-    public void setUserName(String imagePath) {
-        mEditor.putString(SharedPrefrencesKey.UserName.toString(), imagePath);
+    public void setUserName(String userName) {
+        mEditor.putString(SharedPrefrencesKey.UserName.toString(), userName);
         mEditor.commit();
     }
 
